@@ -49,7 +49,7 @@ private HUDManager hudManager;
 			System.out.println("");
 			System.out.println("");
 			new FileDownloader(new File(getFolder(), NAME+".jar"),
-					new URL("https://files.example/s/update/ClientUpdate.jar?dl=1")) {
+					new URL(System.getProperty("cloudclient.updateUrl", "https://files.example/s/update/") + "ClientUpdate.jar?dl=1")) {
 
 				@Override
 				public void endDownload() {
@@ -60,7 +60,7 @@ private HUDManager hudManager;
 				}
 		    }.download();
 			new FileDownloader(new File(getFolder(), NAME+".json"),
-					new URL("https://files.example/s/update/ClientUpdate.json?dl=1")) {
+					new URL(System.getProperty("cloudclient.updateUrl", "https://files.example/s/update/") + "ClientUpdate.json?dl=1")) {
 
 				@Override
 				public void endDownload() {

@@ -3,7 +3,7 @@ package cloudclient.utils.updater.checkupdate;
 import cloudclient.Client;
 
 public class UpdateChecker {
-	private static final String URL = "https://raw.githubusercontent.com/example-user/VersionCheck/main/version.json";
+	private static final String URL = System.getProperty("cloudclient.versionUrl", "https://raw.githubusercontent.com/example-user/VersionCheck/main/version.json");
 
 
 public static boolean shouldUpdate(){
