@@ -1,0 +1,4 @@
+package cloudclient.event.impl;
+
+public class ClientTickEvent {
+}
