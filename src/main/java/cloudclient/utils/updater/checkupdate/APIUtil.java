@@ -11,8 +11,8 @@ import java.net.URL;
 public class APIUtil {
 
 	public static JsonObject getJSONResponse(String url) {
-		try {
-			return new JsonParser().parse(new InputStreamReader(new URL(url).openStream())).getAsJsonObject();
+		try (InputStreamReader reader = new InputStreamReader(new URL(url).openStream())) {
+			return new JsonParser().parse(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
