@@ -7,11 +7,11 @@ public class UpdateChecker {
 
 
 public static boolean shouldUpdate(){
-		Version CurrentVersion = new Version(Client.VERSION);
-		Version LatestVersion = new Version(APIUtil.getJSONResponse(URL).get("latest").getAsString());
-		if(CurrentVersion.compareTo(LatestVersion) == -1) {
+		Version currentVersion = new Version(Client.VERSION);
+		Version latestVersion = new Version(APIUtil.getJSONResponse(URL).get("latest").getAsString());
+		if(currentVersion.compareTo(latestVersion) == -1) {
 			return true;
-		}else if(CurrentVersion.compareTo(LatestVersion) == 1 | CurrentVersion.equals(LatestVersion)) {
+		}else if(currentVersion.compareTo(latestVersion) == 1 | currentVersion.equals(latestVersion)) {
 			return false;
 		}
 			return false;
