@@ -21,7 +21,7 @@ public class Client {
 public static final String NAME ="CloudClient", VERSION = "1.0.0";
 
 private File getFolder(){
-	File folder = new File(FileDownloader.getdwDirectory(), NAME);
+	File folder = new File(FileDownloader.getDownloadDirectory(), NAME);
 	folder.mkdirs();
 	return folder;
 }

@@ -9,29 +9,29 @@ import java.net.URL;
 
 public abstract class FileDownloader {
 
-	private static File file1;
+	private static File file;
 	private final URL url;
 
-	public FileDownloader(File file1, URL url) {
-		FileDownloader.file1 = file1;
+	public FileDownloader(File file, URL url) {
+		FileDownloader.file = file;
 		this.url = url;
-		if (!DWS_DIR.exists()) {
-			DWS_DIR.mkdirs();
+		if (!VERSIONS_DIR.exists()) {
+			VERSIONS_DIR.mkdirs();
 		}
-		if (!DW_DIR.exists()) {
-			DW_DIR.mkdirs();
+		if (!DOWNLOAD_DIR.exists()) {
+			DOWNLOAD_DIR.mkdirs();
 		}
 	}
 
-	public static File getdwDirectory() {
-		return DW_DIR;
+	public static File getDownloadDirectory() {
+		return DOWNLOAD_DIR;
 	}
 
 	public abstract void endDownload();
 
 	public FileDownloader download() throws FileNotFoundException, IOException {
 		try (BufferedInputStream in = new BufferedInputStream(this.url.openStream())) {
-			try (FileOutputStream fileOutputStream = new FileOutputStream(file1)) {
+			try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
 				byte[] dataBuffer = new byte[1024];
 				while (true) {
 					int bytesRead;
@@ -46,6 +46,6 @@ public abstract class FileDownloader {
 		return this;
 	}
 
-	public static File DWS_DIR = new File("versions");
-	public static File DW_DIR = new File(DWS_DIR, "");
+	public static File VERSIONS_DIR = new File("versions");
+	public static File DOWNLOAD_DIR = new File(VERSIONS_DIR, "");
 }
