@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 public class Client {
 	
 public static final String NAME ="CloudClient", VERSION = "1.0.0";
+private static final String UPDATE_URL = System.getProperty("cloudclient.updateUrl", "https://files.example/s/update/");
 
 private File getFolder(){
 	File folder = new File(FileDownloader.getDownloadDirectory(), NAME);
@@ -49,7 +50,7 @@ private HUDManager hudManager;
 			System.out.println("");
 			System.out.println("");
 			new FileDownloader(new File(getFolder(), NAME+".jar"),
-					new URL(System.getProperty("cloudclient.updateUrl", "https://files.example/s/update/") + "ClientUpdate.jar?dl=1")) {
+					new URL(UPDATE_URL + "ClientUpdate.jar?dl=1")) {
 
 				@Override
 				public void endDownload() {
@@ -60,7 +61,7 @@ private HUDManager hudManager;
 				}
 		    }.download();
 			new FileDownloader(new File(getFolder(), NAME+".json"),
-					new URL(System.getProperty("cloudclient.updateUrl", "https://files.example/s/update/") + "ClientUpdate.json?dl=1")) {
+					new URL(UPDATE_URL + "ClientUpdate.json?dl=1")) {
 
 				@Override
 				public void endDownload() {
